@@ -1,0 +1,6 @@
+// Stand-in for Forge's @Mod annotation.
+package net.minecraftforge.fml.common
+
+annotation class Mod(val modid: String) {
+    annotation class EventHandler
+}

@@ -4,7 +4,7 @@ import net.minecraftforge.client.ClientCommandHandler
 import net.minecraftforge.fml.common.Mod
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent
 
-@Mod(modid = "dimlist")
+@Mod(modid = "dimlist", clientSideOnly = true)
 class DimList {
 
     @Mod.EventHandler

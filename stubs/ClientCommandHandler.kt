@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent
 class ClientCommandHandler {
     val commands = mutableMapOf<String, ICommand>()
 
-    fun func_71560_a(command: ICommand) {
+    fun registerCommand(command: ICommand) {
         commands[command.getCommandName()] = command
     }
 

@@ -11,7 +11,7 @@ class DimList {
     fun preInit(event: FMLPreInitializationEvent) {
         // Passes Command to the client-side handler during pre-initialization, before the game
         // starts.
-        ClientCommandHandler.instance.func_71560_a(Command())
+        ClientCommandHandler.instance.registerCommand(Command())
     }
 
 }

@@ -12,7 +12,7 @@ public class ClientProxy implements IProxy {
     public void preInit(FMLPreInitializationEvent e) {
         // Command is handed to the client-side ClientCommandHandler once, during
         // pre-initialization, before init and postInit run.
-        ClientCommandHandler.instance.func_71560_a(new Command());
+        ClientCommandHandler.instance.registerCommand(new Command());
     }
 
     @Override
